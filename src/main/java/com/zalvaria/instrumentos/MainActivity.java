@@ -1,7 +1,10 @@
 package com.zalvaria.instrumentos;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.GridView;
 
 import java.util.ArrayList;
@@ -14,6 +17,8 @@ public class MainActivity extends Activity {
             "guitarraelectrica", "maracas", "pandereta", "piano", "triangulo",
             "trombon", "trompeta", "tuba", "violin"));
 
+    MediaPlayer mp;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,5 +26,14 @@ public class MainActivity extends Activity {
 
         GridView gridview = (GridView) findViewById(R.id.mygridview);
         gridview.setAdapter(new ImageAdapter(this, ficherosRaw));
+        gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                // libero el sonido anterior y toco el del instrumento pulsado
+                if (mp != null) mp.release();
+                mp = MediaPlayer.create(MainActivity.this, getResources().getIdentifier(
+                        ficherosRaw.get(position), "raw", getPackageName()));
+                mp.start();
+            }
+        });
     }
 }
