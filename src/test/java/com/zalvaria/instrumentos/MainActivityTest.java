@@ -19,7 +19,7 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final GridView grid = (GridView) activity.findViewById(R.id.mygridview);
 
     @Test
