@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
                 // libero el sonido anterior y toco el del instrumento pulsado
                 if (mp != null) mp.release();
                 mp = MediaPlayer.create(MainActivity.this, getResources().getIdentifier(
-                        ficherosRaw.get(position), "raw", getPackageName()));
+                        (String) parent.getItemAtPosition(position), "raw", getPackageName()));
                 mp.start();
             }
         });
